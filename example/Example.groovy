@@ -18,8 +18,9 @@ def filter = new FAFileFilter()
 println filter.getDescription()
 def accepted = []
 new File(args[0]).listFiles().sort().each { f ->
-    println "${f.name}: ${filter.accept(f) ? 'accepted' : 'refused'}"
-    if (filter.accept(f) && f.isFile()) {
+    boolean ok = filter.accept(f)
+    println "${f.name}: ${ok ? 'accepted' : 'refused'}"
+    if (ok && f.isFile()) {
         accepted << f
     }
 }
