@@ -10,10 +10,8 @@ package util
 import java.awt.Component
 
 import javax.swing.JTable
-import javax.swing.table.DefaultTableColumnModel
 import javax.swing.table.TableCellRenderer
 import javax.swing.table.TableColumn
-import javax.swing.table.TableModel
 
 class Util {
 
@@ -36,9 +34,7 @@ class Util {
     }
 
     public static void packColumn(JTable table, int vColIndex, int margin) {
-        TableModel model = table.getModel()
-        DefaultTableColumnModel colModel = (DefaultTableColumnModel)table.getColumnModel()
-        TableColumn col = colModel.getColumn(vColIndex)
+        TableColumn col = table.getColumnModel().getColumn(vColIndex)
         Integer width = 0
 
         // Get width of column header
