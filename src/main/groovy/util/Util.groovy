@@ -22,9 +22,7 @@ class Util {
      * Because whole runs collapse, blank lines vanish too: "a\r\n\r\nb" becomes "a\nb".
      */
     public static String normalizeNewlines(String s) {
-        String pattern = "(\\r|\\n)+"
-        String replacement = "\n"
-        return s.replaceAll(pattern, replacement)
+        return s.replaceAll("(\\r|\\n)+", "\n")
     }
 
     public static void packColumns(JTable table, int margin) {
